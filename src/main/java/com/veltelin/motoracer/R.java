@@ -44,4 +44,4 @@ public final class R {
         public static final int LoadingImageView_imageAspectRatio = 1;
         public static final int LoadingImageView_imageAspectRatioAdjust = 0;
     }
-};
+}
